@@ -1,0 +1,54 @@
+package br.com.alrolia.lambda.forest.http.exception;
+
+/**
+ * The Class NotAcceptableException.
+ */
+public class NotAcceptableException extends HttpException {
+
+   /** The Constant serialVersionUID. */
+   private static final long serialVersionUID = 3099405537692347007L;
+   
+   /** The Constant HTTP_STATUS. */
+   private static final int HTTP_STATUS = 406;
+
+   /**
+    * Instantiates a new not acceptable exception.
+    */
+   public NotAcceptableException() {
+      // Status 406 with no message or entity; getMessage() and getEntity() return null.
+      super(HTTP_STATUS);
+   }
+
+   /**
+    * Instantiates a new not acceptable exception.
+    *
+    * @param entity the entity
+    */
+   public NotAcceptableException(Object entity) {
+      // The entity reference is stored as given and may be null. Message and cause stay unset.
+      super(entity, HTTP_STATUS);
+   }
+
+   /**
+    * Instantiates a new not acceptable exception.
+    *
+    * @param message the message
+    * @param cause the cause
+    */
+   public NotAcceptableException(String message, Throwable cause) {
+      // The cause may be null, and the status stays 406 regardless of the message.
+      super(HTTP_STATUS, message, cause);
+   }
+
+   /**
+    * Instantiates a new not acceptable exception.
+    *
+    * @param entity the entity
+    * @param message the message
+    * @param cause the cause
+    */
+   public NotAcceptableException(Object entity, String message, Throwable cause) {
+      super(entity, HTTP_STATUS, message, cause);
+   }
+
+}

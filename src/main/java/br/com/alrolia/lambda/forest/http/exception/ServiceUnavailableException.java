@@ -1,0 +1,54 @@
+package br.com.alrolia.lambda.forest.http.exception;
+
+/**
+ * The Class ServiceUnavailableException.
+ */
+public class ServiceUnavailableException extends HttpException {
+
+   /** The Constant serialVersionUID. */
+   private static final long serialVersionUID = 3099405537692347007L;
+   
+   /** The Constant HTTP_STATUS. */
+   private static final int HTTP_STATUS = 503;
+
+   /**
+    * Instantiates a new service unavailable exception.
+    */
+   public ServiceUnavailableException() {
+      // Status 503 with no message or entity, so getMessage() and getEntity() return null.
+      super(HTTP_STATUS);
+   }
+
+   /**
+    * Instantiates a new service unavailable exception.
+    *
+    * @param entity the entity
+    */
+   public ServiceUnavailableException(Object entity) {
+      // The entity reference is stored as given and may be null. Message and cause stay unset.
+      super(entity, HTTP_STATUS);
+   }
+
+   /**
+    * Instantiates a new service unavailable exception.
+    *
+    * @param message the message
+    * @param cause the cause
+    */
+   public ServiceUnavailableException(String message, Throwable cause) {
+      // The cause may be null; the status stays 503 whatever the message.
+      super(HTTP_STATUS, message, cause);
+   }
+
+   /**
+    * Instantiates a new service unavailable exception.
+    *
+    * @param entity the entity
+    * @param message the message
+    * @param cause the cause
+    */
+   public ServiceUnavailableException(Object entity, String message, Throwable cause) {
+      super(entity, HTTP_STATUS, message, cause);
+   }
+
+}

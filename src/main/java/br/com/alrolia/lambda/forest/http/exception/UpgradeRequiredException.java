@@ -1,0 +1,54 @@
+package br.com.alrolia.lambda.forest.http.exception;
+
+/**
+ * The Class UpgradeRequiredException.
+ */
+public class UpgradeRequiredException extends HttpException {
+
+   /** The Constant serialVersionUID. */
+   private static final long serialVersionUID = 3099405537692347007L;
+   
+   /** The Constant HTTP_STATUS. */
+   private static final int HTTP_STATUS = 426;
+
+   /**
+    * Instantiates a new upgrade required exception.
+    */
+   public UpgradeRequiredException() {
+      // Status 426 with no message or entity; getMessage() and getEntity() return null.
+      super(HTTP_STATUS);
+   }
+
+   /**
+    * Instantiates a new upgrade required exception.
+    *
+    * @param entity the entity
+    */
+   public UpgradeRequiredException(Object entity) {
+      // The entity reference is stored as given and may be null. Message and cause stay unset.
+      super(entity, HTTP_STATUS);
+   }
+
+   /**
+    * Instantiates a new upgrade required exception.
+    *
+    * @param message the message
+    * @param cause the cause
+    */
+   public UpgradeRequiredException(String message, Throwable cause) {
+      // The cause may be null, and the status stays 426 regardless of the message.
+      super(HTTP_STATUS, message, cause);
+   }
+
+   /**
+    * Instantiates a new upgrade required exception.
+    *
+    * @param entity the entity
+    * @param message the message
+    * @param cause the cause
+    */
+   public UpgradeRequiredException(Object entity, String message, Throwable cause) {
+      super(entity, HTTP_STATUS, message, cause);
+   }
+
+}
