@@ -28,8 +28,8 @@ public enum DeserializerStrategy {
    /**
     * One deserializer instance per constant is shared by every lookup.
     */
-   private DeserializerStrategy(String contextType, RequestBodyDeserializerStrategy deserializer) {
-      this.contentType = contextType;
+   private DeserializerStrategy(String contentType, RequestBodyDeserializerStrategy deserializer) {
+      this.contentType = contentType;
       this.deserializer = deserializer;
    }
    

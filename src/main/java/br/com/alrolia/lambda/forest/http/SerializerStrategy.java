@@ -28,8 +28,8 @@ public enum SerializerStrategy {
    /**
     * One serializer instance per constant is shared by every lookup.
     */
-   private SerializerStrategy(String contextType, ResponseBodySerializerStrategy serializer) {
-      this.contentType = contextType;
+   private SerializerStrategy(String contentType, ResponseBodySerializerStrategy serializer) {
+      this.contentType = contentType;
       this.serializer = serializer;
    }
    
